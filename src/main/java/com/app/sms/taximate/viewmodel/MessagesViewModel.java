@@ -1,0 +1,46 @@
+package com.app.sms.taximate.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.app.sms.taximate.model.request.SendApplicationVersion;
+import com.app.sms.taximate.model.request.SendMessagesRequest;
+import com.app.sms.taximate.model.response.BaseResponse;
+import com.app.sms.taximate.model.response.SendMessagesResponse;
+import com.app.sms.taximate.service.RestServices;
+
+public class MessagesViewModel extends ViewModel {
+
+    private MutableLiveData<SendMessagesResponse> getData;
+    private MutableLiveData<BaseResponse> applicationVersionResponse;
+
+    /**
+     * Lazily creates the holder once, so every observer shares the same instance for this
+     * ViewModel's lifetime.
+     */
+    public LiveData<SendMessagesResponse> getuserMessages() {
+        if (getData == null) {
+            getData = new MutableLiveData<SendMessagesResponse>();
+        }
+        return getData;
+    }
+
+    public void getMessages(final SendMessagesRequest request) {
+        SendMessagesResponse response = RestServices.getInstance().sendMessagesResponse(request);
+        // getData is created only by getuserMessages, so that must be called before this. setValue
+        // must run on the main thread, so this method must be too.
+        getData.setValue(response);
+    }
+
+    public LiveData<BaseResponse> getApplicationVersion() {
+        if (applicationVersionResponse == null) {
+            applicationVersionResponse = new MutableLiveData<BaseResponse>();
+        }
+        return applicationVersionResponse;
+    }
+
+    public void fetchApplicationVersionResposne(final SendApplicationVersion request) {
+        RestServices.getInstance().sendApplicationVersion(request);
+    }
+}
