@@ -59,6 +59,8 @@ class MessageUs : AppCompatActivity() {
             override fun afterTextChanged(s: Editable?) {}
         })
         binding?.from?.setText(Prefs.getUserMobile(this))
+        // The question the detail screen sends under "issue" becomes the subject, through its watcher.
+        binding?.issueSubject?.setText(intent.getStringExtra("issue"))
         binding?.imgBack?.setOnClickListener({ onBackPressed() })
         binding?.submit?.setOnClickListener({
             // The message is checked before the subject, so each tap flags at most one empty

@@ -41,6 +41,12 @@ public class MessagesViewModel extends ViewModel {
     }
 
     public void fetchApplicationVersionResposne(final SendApplicationVersion request) {
-        RestServices.getInstance().sendApplicationVersion(request);
+        BaseResponse response = RestServices.getInstance().sendApplicationVersion(request);
+        // The dashboard observes after this call and reads the answer without a null check, so only
+        // an answer is handed on, into the holder that getApplicationVersion creates.
+        if (response != null) {
+            getApplicationVersion();
+            applicationVersionResponse.setValue(response);
+        }
     }
 }
