@@ -22,14 +22,7 @@ import java.util.Locale
 class FetchMessagesReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val pendingResult = goAsync()
-        Thread {
-            try {
-                fetchMessages(context.applicationContext)
-            } finally {
-                pendingResult.finish()
-            }
-        }.start()
+        runInBackground(context, ::fetchMessages)
     }
 
     private fun fetchMessages(context: Context) {

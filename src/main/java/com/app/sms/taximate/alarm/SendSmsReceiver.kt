@@ -21,14 +21,7 @@ import com.app.sms.taximate.utils.Prefs
 class SendSmsReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val pendingResult = goAsync()
-        Thread {
-            try {
-                sendAndReport(context.applicationContext)
-            } finally {
-                pendingResult.finish()
-            }
-        }.start()
+        runInBackground(context, ::sendAndReport)
     }
 
     private fun sendAndReport(context: Context) {
