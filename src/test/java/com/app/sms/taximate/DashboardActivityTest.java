@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.sms.taximate.activity.DashboardActivity;
@@ -21,6 +22,7 @@ import com.app.sms.taximate.activity.HelpandSupportActivity;
 import com.app.sms.taximate.alarm.AlarmSchedulerForSixMinutes;
 import com.app.sms.taximate.alarm.AndroidAlarmScheduler;
 import com.app.sms.taximate.utils.Prefs;
+import com.app.sms.taximate.viewmodel.MessagesViewModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,8 +61,10 @@ public class DashboardActivityTest {
     @Test
     public void opensWithVersionSentAndBothAlarmsScheduledOnce() {
         open(null);
-        open(null);
+        DashboardActivity activity = open(null);
         assertEquals("1.12", server.server.versions().get(MOBILE));
+        assertEquals("200", ViewModelProviders.of(activity).get(MessagesViewModel.class)
+                .getApplicationVersion().getValue().getResponse_code());
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(2, alarms.size());
         assertTrue(alarms.stream().anyMatch(alarm -> alarm.interval == AndroidAlarmScheduler.FETCH_INTERVAL));
