@@ -3,6 +3,8 @@
  * It is NOT the real service: it sends nothing and commands no phones. It answers each call
  * the app's client makes (POST <base>/<path>, JSON in, JSON out) from the request and from
  * the in-memory state it holds: registrations, tickets, versions and per-phone message queues.
+ * It also stands in for the public address service that IPAddressHelper asks: GET <base>/ip
+ * answers {"origin": "<the caller's address>"}, taken from the request's remote address.
  */
 package taximate.server;
 
@@ -90,6 +92,12 @@ public class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
+            if ("/ip".equals(path) && "GET".equalsIgnoreCase(ex.getRequestMethod())) {
+                JsonObject origin = new JsonObject();
+                origin.addProperty("origin", ex.getRemoteAddress().getAddress().getHostAddress());
+                send(ex, 200, origin);
+                return;
+            }
             if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) { send(ex, 405, reply("405", "Use POST")); return; }
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject req = parseObject(body);

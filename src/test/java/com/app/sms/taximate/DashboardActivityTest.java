@@ -1,10 +1,12 @@
 package com.app.sms.taximate;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,9 +62,12 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void opensWithVersionSentAndBothAlarmsScheduledOnce() {
+    public void opensAskingForSmsWithVersionSentAndBothAlarmsScheduledOnce() {
         open(null);
         DashboardActivity activity = open(null);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(2, request.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.SEND_SMS}, request.requestedPermissions);
         assertEquals("1.12", server.server.versions().get(MOBILE));
         assertEquals("200", ViewModelProviders.of(activity).get(MessagesViewModel.class)
                 .getApplicationVersion().getValue().getResponse_code());

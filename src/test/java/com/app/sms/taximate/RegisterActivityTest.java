@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.app.sms.taximate.activity.DashboardActivity;
 import com.app.sms.taximate.activity.RegisterActivity;
+import com.app.sms.taximate.service.RestServices;
 import com.app.sms.taximate.utils.Prefs;
 import com.google.gson.JsonObject;
 
@@ -66,7 +67,14 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void refusedRegistrationShowsTheServersMessage() {
+    public void unansweredRegistrationKeepsTheFormAndRefusalShowsTheServersMessage() {
+        System.setProperty(RestServices.BASE_URL_PROPERTY, "http://localhost:1/");
+        RegisterActivity unanswered = fill("Sam Driver", "07700900001");
+        assertFalse(unanswered.isFinishing());
+        assertEquals("", Prefs.getUserMobile(app));
+        assertNull(ShadowToast.getLatestToast());
+
+        System.setProperty(RestServices.BASE_URL_PROPERTY, server.server.baseUrl());
         fill("Sam Driver", "07700900001");
         Prefs.setLaunchActivity(app, "");
         RegisterActivity again = fill("Sam Again", "07700900001");

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.app.sms.taximate.model.request.SendMessagesRequest;
 import com.app.sms.taximate.model.response.SendMessagesResponse;
 import com.app.sms.taximate.service.RestServices;
+import com.app.sms.taximate.utils.IPAddressHelper;
 import com.app.sms.taximate.viewmodel.MessagesViewModel;
 
 import org.junit.Rule;
@@ -38,6 +39,11 @@ public class ServerCallsTest {
         LiveData<SendMessagesResponse> messages = viewModel.getuserMessages();
         viewModel.getMessages(requestFor("07700900001"));
         assertEquals("Hello", messages.getValue().result.get(0).getMessage_content());
+    }
+
+    @Test
+    public void publicAddressIsTheOneTheAddressServiceSaw() {
+        assertEquals("127.0.0.1", IPAddressHelper.Companion.getPublicIPAddress());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.app.sms.taximate.model.request.RegisterRequest;
 import com.app.sms.taximate.service.RestServices;
+import com.app.sms.taximate.utils.IPAddressHelper;
 import com.app.sms.taximate.utils.Prefs;
 
 import org.junit.rules.ExternalResource;
@@ -20,7 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import taximate.server.StandInServer;
 
-/** Runs the stand-in server on a free port for each test and points RestServices at it. */
+/** Runs the stand-in server on a free port for each test and points RestServices and IPAddressHelper at it. */
 public class StandInServerRule extends ExternalResource {
     private final Map<String, List<Map<String, String>>> queues;
     StandInServer server;
@@ -38,12 +39,14 @@ public class StandInServerRule extends ExternalResource {
         server = new StandInServer(0, queues);
         server.start();
         System.setProperty(RestServices.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(IPAddressHelper.ADDRESS_URL_PROPERTY, server.baseUrl() + "ip");
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty(RestServices.BASE_URL_PROPERTY);
+        System.clearProperty(IPAddressHelper.ADDRESS_URL_PROPERTY);
     }
 
     /** Registers the phone through the app's client and stores it as this phone's driver. */

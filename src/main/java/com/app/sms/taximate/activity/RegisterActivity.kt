@@ -72,7 +72,7 @@ class RegisterActivity : AppCompatActivity() {
 
     /**
      * A "200" answer stores the mobile number and activation code as typed and opens the dashboard
-     * from now on; any other answer shows the server's message.
+     * from now on; any other answer shows the server's message, and no answer leaves the form open.
      */
     private fun registerObserver(form: RegisterCardDesignBinding) {
         viewModel?.registerResponse?.observe(this@RegisterActivity, Observer<BaseResponse> { it ->
@@ -82,8 +82,8 @@ class RegisterActivity : AppCompatActivity() {
                 Prefs.setLaunchActivity(this, "loginTaxiMate")
                 DashboardActivity.open(this)
                 finish()
-            } else {
-                Toast.makeText(this@RegisterActivity, it?.getResponse(), Toast.LENGTH_LONG).show()
+            } else if (it != null) {
+                Toast.makeText(this@RegisterActivity, it.getResponse(), Toast.LENGTH_LONG).show()
             }
         })
     }

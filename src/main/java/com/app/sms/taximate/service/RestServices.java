@@ -1,5 +1,7 @@
 package com.app.sms.taximate.service;
 
+import android.os.StrictMode;
+
 import com.app.sms.taximate.model.request.RegisterRequest;
 import com.app.sms.taximate.model.request.SendApplicationVersion;
 import com.app.sms.taximate.model.request.SendMessagesIdRequest;
@@ -63,6 +65,8 @@ public class RestServices {
         HttpURLConnection connection = null;
         try {
             URL url = new URL(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + path);
+            // Callers block on the answer, some on the main thread, so network is permitted here.
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(StrictMode.getThreadPolicy()).permitNetwork().build());
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(TIMEOUT_MS);

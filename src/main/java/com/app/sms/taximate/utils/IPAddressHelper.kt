@@ -10,6 +10,9 @@ import java.net.URL
 public class IPAddressHelper {
 
     companion object {
+        /** System property holding the address service's URL; runs and tests point it at the stand-in. */
+        const val ADDRESS_URL_PROPERTY = "taximate.ipservice"
+
         /**
          * Blocks on network I/O and returns the address, or null when the status isn't 200,
          * "origin" is absent, or an IOException is thrown.
@@ -19,7 +22,7 @@ public class IPAddressHelper {
             var connection: HttpURLConnection? = null
 
             try {
-                val url = URL("https://httpbin.org/ip")
+                val url = URL(System.getProperty(ADDRESS_URL_PROPERTY, "https://httpbin.org/ip"))
                 connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
 
