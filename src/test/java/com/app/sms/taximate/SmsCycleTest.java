@@ -99,10 +99,11 @@ public class SmsCycleTest {
 
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         fireAlarmOf(SendSmsReceiver.class);
-        StandInServerRule.await(() -> allStored(1, 1) && "100".equals(Prefs.getMonthlyRewards(app)));
+        TextView reward = dashboard.findViewById(R.id.txtRewardPercent);
+        StandInServerRule.await(() -> allStored(1, 1) && "100%".equals(reward.getText().toString()));
 
         assertEquals(Set.of(1, 2), server.server.reportedIds(MOBILE));
-        assertEquals("100%", ((TextView) dashboard.findViewById(R.id.txtRewardPercent)).getText().toString());
+        assertEquals("100", Prefs.getMonthlyRewards(app));
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         SendSmsEntity sent = rows().stream()
                 .filter(row -> row.getMobile_number().equals(sms.getDestinationAddress())).findFirst().get();
