@@ -96,7 +96,9 @@ public class DashboardActivityTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Activation Code: CODE1"));
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains("Link: https://play.google.com/store/apps/details?id=com.app.sms.taximate\n"));
+        assertTrue(text.endsWith("Activation Code: CODE1"));
     }
 
     @Test

@@ -74,5 +74,15 @@ public class SplaceActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(RegisterActivity.class.getName(), nextScreen(activity));
+        assertNull(nextScreen(activity));
+    }
+
+    @Test
+    public void pushedMessageClosedWithBackStillNavigates() {
+        Intent intent = new Intent(app, SplaceActivity.class).putExtra("title", "Bonus").putExtra("body", "Double points today");
+        SplaceActivity activity = Robolectric.buildActivity(SplaceActivity.class, intent).setup().get();
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(RegisterActivity.class.getName(), nextScreen(activity));
     }
 }

@@ -204,7 +204,7 @@ public class DashboardActivity extends BaseActivity {
 
     private void sendLinkIntent() {
 
-        String newlink = "";
+        String newlink = "https://play.google.com/store/apps/details?id=" + getPackageName();
         // The activation code from Prefs is placed after the link in the shared text so the
         // recipient gets both.
         String code = Prefs.getActivationCode(getApplicationContext());

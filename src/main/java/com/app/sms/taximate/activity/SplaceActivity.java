@@ -14,7 +14,7 @@ import com.app.sms.taximate.utils.Prefs;
 
 /**
  * Launch screen. With extras, it clears the stored message, shows the extras in a dialog and
- * navigates only after OK. Without extras, it navigates after a 3 second delay.
+ * navigates once the dialog is closed. Without extras, it navigates after a 3 second delay.
  */
 public class SplaceActivity extends BaseActivity {
 
@@ -71,15 +71,15 @@ public class SplaceActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(messageTitle);
         builder.setMessage(messageBody);
-        // Navigation happens only from the OK button. Dismissing the dialog another way does not
-        // call navigatetoScreen.
+        // Closing the dialog with back or an outside tap navigates as OK does.
         builder.setCancelable(true);
+        builder.setOnCancelListener(dialog -> navigatetoScreen());
         builder.setPositiveButton(
                 "ok",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        dialog.cancel();
+                        dialog.dismiss();
                         navigatetoScreen();
 
                     }
