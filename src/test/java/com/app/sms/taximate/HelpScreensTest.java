@@ -44,7 +44,7 @@ public class HelpScreensTest {
 
         Intent detail = tapRow(activity, list, 1);
         assertEquals(HelpandSupportDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("Who am I texting?", detail.<QuestionAnswer>getParcelableExtra("question").getQuestionAnswer());
+        assertEquals("Who am I texting?", detail.<QuestionAnswer>getParcelableExtra("question").getQuestion());
         assertEquals(MessageUs.class.getName(), tapRow(activity, list, 9).getComponent().getClassName());
     }
 

@@ -23,8 +23,8 @@ class HelpandSupportDetailActivity : AppCompatActivity() {
         val question = intent.getParcelableExtra<QuestionAnswer>("question")
         // If the question is missing or its text is empty, the title view keeps whatever text the
         // layout gives it.
-        if (question?.questionAnswer?.isEmpty() == false) {
-            binding?.questionOne?.text = question?.questionAnswer
+        if (question?.question?.isEmpty() == false) {
+            binding?.questionOne?.text = question?.question
         }
         binding?.questionAnswer?.text = question?.answer
         binding?.imgBack?.setOnClickListener({ onBackPressedDispatcher.onBackPressed() })
@@ -34,7 +34,7 @@ class HelpandSupportDetailActivity : AppCompatActivity() {
                 MessageUs::class.java
             )
             // The question text is passed under "issue". It is null when no question arrived.
-            messageUs.putExtra("issue", question?.questionAnswer)
+            messageUs.putExtra("issue", question?.question)
             startActivity(messageUs)
         })
     }

@@ -5,10 +5,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable so it can be sent as an Intent extra. questionAnswer holds the question text.
+ * Parcelable so it can be sent as an Intent extra.
  */
 @Parcelize
 data class QuestionAnswer(
-    var questionAnswer: String,
+    var question: String,
     var answer: String
 ) : Parcelable

@@ -29,7 +29,7 @@ class HelpandSupportAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val question = questionList[position]
-        holder.binding.textQuestion.text = question.questionAnswer
+        holder.binding.textQuestion.text = question.question
         holder.binding.ll.setOnClickListener { listener.callback(question) }
     }
 
