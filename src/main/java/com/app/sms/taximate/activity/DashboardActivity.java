@@ -51,7 +51,7 @@ public class DashboardActivity extends BaseActivity {
     ImageView imgUser;
     MessagesViewModel viewModel;
     AndroidAlarmScheduler scheduler;
-    AlarmSchedulerForSixMinutes schedulerForSixMinuteseduler;
+    AlarmSchedulerForSixMinutes schedulerForSixMinutes;
     String messageTitle, messageBody;
     protected static final int FRAGMENT_SPECIFIC_PERMISSION = 2;
     @Override
@@ -73,8 +73,8 @@ public class DashboardActivity extends BaseActivity {
         scheduler = new AndroidAlarmScheduler(this);
         scheduler.schedule();
 
-        schedulerForSixMinuteseduler = new AlarmSchedulerForSixMinutes(this);
-        schedulerForSixMinuteseduler.schedule();
+        schedulerForSixMinutes = new AlarmSchedulerForSixMinutes(this);
+        schedulerForSixMinutes.schedule();
 
 
         txtRewardPercent = findViewById(R.id.txtRewardPercent);
@@ -90,8 +90,8 @@ public class DashboardActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String versionCode = packageInfo.versionName;
-        SendApplicationVersion version = new SendApplicationVersion(Prefs.getUserMobile(this), String.valueOf(versionCode));
+        String versionName = packageInfo.versionName;
+        SendApplicationVersion version = new SendApplicationVersion(Prefs.getUserMobile(this), String.valueOf(versionName));
         viewModel.fetchApplicationVersionResposne(version);
         // This activity is the lifecycle owner, so the observer stops receiving updates once the
         // activity is destroyed.
@@ -168,9 +168,9 @@ public class DashboardActivity extends BaseActivity {
                 });
 
 
-        AlertDialog alert11 = builder.create();
+        AlertDialog alert = builder.create();
 
-        alert11.show();
+        alert.show();
     }
 
     @Override

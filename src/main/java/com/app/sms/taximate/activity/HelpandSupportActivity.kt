@@ -113,12 +113,12 @@ class HelpandSupportActivity : AppCompatActivity(), HelpandSupportAdapter.MyList
         }
         // The activity is passed twice: once as the Context and once as the MyListener that
         // receives callback.
-        var contactAdapter = HelpandSupportAdapter(
+        var questionAdapter = HelpandSupportAdapter(
             this@HelpandSupportActivity, questionList,
             this@HelpandSupportActivity
         )
 
-        binding?.rvMyQuestionListing?.setAdapter(contactAdapter)
+        binding?.rvMyQuestionListing?.setAdapter(questionAdapter)
     }
 
     /**

@@ -86,9 +86,9 @@ public class SplaceActivity extends BaseActivity {
                 });
 
 
-        AlertDialog alert11 = builder.create();
+        AlertDialog alert = builder.create();
 
-        alert11.show();
+        alert.show();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.app.sms.taximate.service.RestServices;
 
 public class MessagesViewModel extends ViewModel {
 
-    private MutableLiveData<SendMessagesResponse> getData;
+    private MutableLiveData<SendMessagesResponse> userMessages;
     private MutableLiveData<BaseResponse> applicationVersionResponse;
 
     /**
@@ -20,17 +20,17 @@ public class MessagesViewModel extends ViewModel {
      * ViewModel's lifetime.
      */
     public LiveData<SendMessagesResponse> getuserMessages() {
-        if (getData == null) {
-            getData = new MutableLiveData<SendMessagesResponse>();
+        if (userMessages == null) {
+            userMessages = new MutableLiveData<SendMessagesResponse>();
         }
-        return getData;
+        return userMessages;
     }
 
     public void getMessages(final SendMessagesRequest request) {
         SendMessagesResponse response = RestServices.getInstance().sendMessagesResponse(request);
-        // getData is created only by getuserMessages, so that must be called before this. setValue
+        // userMessages is created only by getuserMessages, so that must be called before this. setValue
         // must run on the main thread, so this method must be too.
-        getData.setValue(response);
+        userMessages.setValue(response);
     }
 
     public LiveData<BaseResponse> getApplicationVersion() {
